@@ -1,0 +1,15 @@
+package com.Brisato.BrisatoMod.item;
+
+import com.Brisato.BrisatoMod.main.BrisatoMod;
+
+import net.minecraft.world.item.Item;
+
+public class ItemRawSilver extends Item {
+
+	public ItemRawSilver() {
+		// BrisatoMod.NIBIRUMOD_TAB must be initialised before this item is constructed.
+		super(new Item.Properties().m_41491_(BrisatoMod.NIBIRUMOD_TAB).m_41487_(64));
+		setRegistryName("raw_silver");
+	}
+
+}
