@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft/Forge), not the real game.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public record ItemStack(ItemLike item) {
+}

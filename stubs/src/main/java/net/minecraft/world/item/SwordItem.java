@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft/Forge), not the real game.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+    public SwordItem(Tier tier, int damage, float attackSpeed, Properties properties) {
+        super(tier, damage, attackSpeed, properties);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft/Forge), not the real game.
+package net.minecraft.world.item;
+
+/** A tool tier. */
+public interface Tier {
+    float attackDamageBonus();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft/Forge), not the real game.
+package net.minecraft.world.level.biome;
+
+public enum BiomeCategory {
+    PLAINS, FOREST, DESERT, OCEAN, MOUNTAIN
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft/Forge), not the real game.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+    public enum Decoration {
+        UNDERGROUND_ORES
+    }
+}

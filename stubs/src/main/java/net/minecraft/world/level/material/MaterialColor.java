@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft/Forge), not the real game.
+package net.minecraft.world.level.material;
+
+public enum MaterialColor {
+    f_76404_, f_164534_
+}
