@@ -30,12 +30,12 @@ public class BrisatoModBlocks {
         @SubscribeEvent
         public static void registerBlocks(RegistryEvent.Register<Block> event){
             event.getRegistry().registerAll(
-                new BlockAlBlock(),
-                new BlockAgBlock(),
-                new OreAgOre(),
-                new OreDeepslateAgOre(),
-                new OreAlOre(),
-                new OreDeepslateAlOre()
+                ALUMINIUM_BLOCK,
+                SILVER_BLOCK,
+                SILVER_ORE,
+                DEEPSLATE_SILVER_ORE,
+                ALUMINIUM_ORE,
+                DEEPSLATE_ALUMINIUM_ORE
             );
         }
 
