@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge), not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -7,7 +7,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Block;
 
-/** A mod's tool tier; tag holds the blocks that need a tool of this tier. */
 public record ForgeTier(int level, int uses, float speed, float attackDamageBonus, int enchantmentValue, TagKey<Block> tag,
         Supplier<Ingredient> repairIngredient) implements Tier {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge), not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.Tiers;
 
-/** The tiers by name, and sorted from lowest to highest. */
 public class TierSortingRegistry {
     private static final Map<ResourceLocation, Tier> tiers = new LinkedHashMap<>();
     private static final List<Tier> sorted = new ArrayList<>();

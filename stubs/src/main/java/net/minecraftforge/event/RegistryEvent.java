@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge), not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraftforge.event;
 
 import java.lang.reflect.Type;
@@ -7,7 +7,6 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class RegistryEvent extends Event {
-    /** Fired by the mod loader on the mod bus so that mods register their entries of type T. */
     public static class Register<T extends ForgeRegistryEntry<T>> extends RegistryEvent {
         private final Class<T> type;
         private final ForgeRegistry<T> registry;

@@ -1,11 +1,10 @@
-// Stand-in for the host (Minecraft/Forge), not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 
-/** The game's registry of one kind of entry, keyed by registry name. */
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
     /** The entries, in the order they were registered. */
     public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();

@@ -1,9 +1,8 @@
-// Stand-in for the host (Minecraft/Forge), not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** What a registry holds: a block or an item, known by its registry name. */
 public abstract class ForgeRegistryEntry<V> {
     /** The namespace of the mod being loaded; the mod loader sets it. */
     public static String activeNamespace;

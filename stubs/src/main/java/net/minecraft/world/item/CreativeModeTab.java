@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge), not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
@@ -8,6 +8,5 @@ public abstract class CreativeModeTab {
         this.label = label;
     }
 
-    /** The stack drawn as the tab's icon. */
     public abstract ItemStack m_6976_();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge), not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
@@ -8,7 +8,6 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** An item, with the creative tab and stack size it was made with. */
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
     public final CreativeModeTab tab;
     public final int maxStackSize;

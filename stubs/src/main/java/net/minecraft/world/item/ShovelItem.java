@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge), not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.world.item;
 
 public class ShovelItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge), not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.world.item;
 
 /** A tool of a tier: its attack damage is its own damage plus the tier's bonus. */

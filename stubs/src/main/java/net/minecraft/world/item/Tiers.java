@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge), not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.world.item;
 
 /** The game's tiers that the mod names; the stand-in knows them by name only. */
@@ -7,6 +7,6 @@ public enum Tiers implements Tier {
 
     @Override
     public float attackDamageBonus() {
-        throw new UnsupportedOperationException("the stand-in holds no figures for the game's own tiers");
+        throw new UnsupportedOperationException("no figures in the stand-in");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge), not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -8,7 +8,6 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
 
-/** A world that keeps the sounds played in it. */
 public class Level {
     public record Sound(Player player, BlockPos pos, SoundEvents sound, SoundSource source, float volume, float pitch) {
     }

@@ -1,11 +1,10 @@
-// Stand-in for the host (Minecraft/Forge), not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraftforge.event.world;
 
 import net.minecraft.world.level.biome.BiomeCategory;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
-/** Posted as the game loads a biome, so that mods can add to what it generates. */
 public class BiomeLoadingEvent extends Event {
     private final BiomeCategory category;
     private final BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge), not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge), not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.world.entity.player;
 
 import java.util.Collections;
@@ -11,7 +11,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 
-/** A player with its health, the stacks in its hands, its position and its active effects. */
 public class Player {
     public volatile float health;
     public BlockPos position = new BlockPos(0, 0, 0);

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge), not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.ItemLike;
@@ -7,7 +7,6 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** A block, with the properties it was made with. */
 public class Block extends ForgeRegistryEntry<Block> implements ItemLike {
     public final Properties properties;
 
