@@ -35,13 +35,12 @@ class SilverToolsTest {
         return (TieredItem) ITEMS.entries.get(new ResourceLocation(BrisatoMod.MOD_ID, path));
     }
 
-    /** Puts a silver sword in the player's hand and right-clicks it there, as the game does; gives back the stack. */
-    private static ItemStack use(Player player, Level level, InteractionHand hand) {
+    /** Puts a silver sword in the player's hand and right-clicks it there, as the game does; that stack comes back. */
+    private static void use(Player player, Level level, InteractionHand hand) {
         ItemStack stack = new ItemStack(tool("silver_sword"));
         player.hands.put(hand, stack);
         player.m_7292_(EARLIER);
         assertSame(stack, tool("silver_sword").m_7203_(level, player, hand).object());
-        return stack;
     }
 
     @Test
