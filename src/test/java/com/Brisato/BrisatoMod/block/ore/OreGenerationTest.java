@@ -11,6 +11,7 @@ import java.util.List;
 import net.minecraft.data.worldgen.features.OreFeatures;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.BiomeCategory;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -49,7 +50,7 @@ class OreGenerationTest {
                 feature.placement());
     }
 
-    private static net.minecraft.world.level.block.Block block(String path) {
+    private static Block block(String path) {
         return Example.BLOCKS.entries.get(new ResourceLocation(BrisatoMod.MOD_ID, path));
     }
 
