@@ -30,6 +30,7 @@ import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
  * Starts the mod as the host would: the mod loader's part (make the @Mod class, fire the registry events at its MOD-bus
@@ -92,6 +93,7 @@ public class Example {
             }
         }
         if (!used.isEmpty()) Thread.sleep(20_500);
+        ServerLifecycleHooks.getCurrentServer().tick();
         used.forEach((player, before) -> {
             List<MobEffectInstance> followUp = new ArrayList<>(player.effects.values());
             followUp.removeAll(before);

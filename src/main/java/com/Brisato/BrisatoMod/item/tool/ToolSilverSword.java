@@ -5,6 +5,7 @@ import com.Brisato.BrisatoMod.main.BrisatoMod;
 import java.util.Timer;
 import java.util.TimerTask;
 
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
@@ -16,6 +17,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class ToolSilverSword extends SwordItem  {
 
@@ -45,7 +47,7 @@ public class ToolSilverSword extends SwordItem  {
             player.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 400, 2, false, false));
 
             // Each activation makes its own Timer, whose task runs 20000 ms later on the timer's
-            // thread, not on a game tick.
+            // thread and hands the follow-up to the server's thread, so that it runs between game ticks.
             Timer timer = new Timer();
 
             // After 20 seconds, apply follow-up effects if the player is still alive
@@ -54,13 +56,18 @@ public class ToolSilverSword extends SwordItem  {
                 @Override
                 public void run() {
 
-                    // The follow-up is skipped only when the value is exactly 0.
-                    if (player.m_21223_() != 0) {
+                    // None on a client of another machine's server; that server's own use follows up.
+                    MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+                    if (server != null) server.execute(() -> {
 
-                        player.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 2, false, false));
-                        player.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 300, 9, false, false));
+                        // The follow-up is skipped only when the value is exactly 0.
+                        if (player.m_21223_() != 0) {
 
-                    }
+                            player.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 2, false, false));
+                            player.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 300, 9, false, false));
+
+                        }
+                    });
                 }
             }, 20000);
         }

@@ -25,6 +25,7 @@ import net.minecraft.world.item.Tiers;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeTier;
 import net.minecraftforge.common.TierSortingRegistry;
+import net.minecraftforge.server.ServerLifecycleHooks;
 import org.junit.jupiter.api.Test;
 
 /** The silver tier and the registered silver tools. */
@@ -85,15 +86,18 @@ class SilverToolsTest {
     }
 
     @Test
-    void swordFollowsUpAfterTwentySecondsUnlessHealthIsThenZero() throws InterruptedException {
+    void swordFollowsUpOnTheGameThreadAfterTwentySecondsUnlessHealthIsThenZero() throws InterruptedException {
         Player alive = new Player(20), dead = new Player(20);
         use(alive, new Level(), InteractionHand.MAIN_HAND);
         use(dead, new Level(), InteractionHand.MAIN_HAND);
         dead.health = 0;
         List<MobEffectInstance> deadEffects = List.copyOf(dead.effects.values());
         Thread.sleep(19_000);
+        ServerLifecycleHooks.getCurrentServer().tick();
         assertFalse(alive.effects.containsKey(MobEffects.f_19612_));
         Thread.sleep(1_500);
+        assertFalse(alive.effects.containsKey(MobEffects.f_19612_), "the follow-up waits for the game's thread");
+        ServerLifecycleHooks.getCurrentServer().tick();
         assertEquals(new MobEffectInstance(MobEffects.f_19597_, 200, 2, false, false), alive.effects.get(MobEffects.f_19597_));
         assertEquals(new MobEffectInstance(MobEffects.f_19612_, 300, 9, false, false), alive.effects.get(MobEffects.f_19612_));
         assertEquals(deadEffects, List.copyOf(dead.effects.values()));

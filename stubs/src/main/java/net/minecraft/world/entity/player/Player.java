@@ -1,7 +1,6 @@
 // Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.world.entity.player;
 
-import java.util.Collections;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -12,11 +11,11 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 
 public class Player {
-    public volatile float health;
+    public float health;
     public BlockPos position = new BlockPos(0, 0, 0);
     public final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
-    /** One effect of each kind, in the order they were added; effects may be added from another thread. */
-    public final Map<MobEffects, MobEffectInstance> effects = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** One effect of each kind, in the order they were added. */
+    public final Map<MobEffects, MobEffectInstance> effects = new LinkedHashMap<>();
 
     public Player(float health) {
         this.health = health;
