@@ -99,6 +99,5 @@ public class Example {
             followUp.removeAll(before);
             System.out.println("health " + player.m_21223_() + ", 20 s later: " + followUp);
         });
-        System.exit(0); // each use of the sword leaves a Timer thread that would keep the JVM alive
     }
 }

@@ -56,6 +56,8 @@ public class ToolSilverSword extends SwordItem  {
                 @Override
                 public void run() {
 
+                    // The timer's only task is done, so its thread ends.
+                    timer.cancel();
                     // None on a client of another machine's server; that server's own use follows up.
                     MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
                     if (server != null) server.execute(() -> {
