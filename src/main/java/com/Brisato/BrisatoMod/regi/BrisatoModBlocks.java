@@ -8,7 +8,6 @@ import com.Brisato.BrisatoMod.block.ore.OreDeepslateAgOre;
 import com.Brisato.BrisatoMod.block.ore.OreDeepslateAlOre;
 import com.Brisato.BrisatoMod.main.BrisatoMod;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -45,7 +44,7 @@ public class BrisatoModBlocks {
         @SubscribeEvent
         public static void registerBlockItems(RegistryEvent.Register<Item> event){
             // Each block item stacks to 64 and sits in the mod tab.
-            BlockItem blocks [] = new BlockItem[] {
+            BlockItem blockItems [] = new BlockItem[] {
                 new BlockItem(ALUMINIUM_BLOCK, new Item.Properties().m_41491_(BrisatoMod.NIBIRUMOD_TAB).m_41487_(64)),
                 new BlockItem(SILVER_BLOCK, new Item.Properties().m_41491_(BrisatoMod.NIBIRUMOD_TAB).m_41487_(64)),
                 new BlockItem(SILVER_ORE, new Item.Properties().m_41491_(BrisatoMod.NIBIRUMOD_TAB).m_41487_(64)),
@@ -55,13 +54,11 @@ public class BrisatoModBlocks {
             };
 
             // Each block item takes the registry name of its block
-            for (BlockItem block : blocks){
+            for (BlockItem blockItem : blockItems){
                 // The block must already carry a registry name, or the item gets none to copy.
-                Block block_item = block.m_40614_();
-                ResourceLocation resourceLocation = block_item.getRegistryName();
                 // setRegistryName returns the same item, so naming and registering happen in one
                 // step.
-                event.getRegistry().register(block.setRegistryName(resourceLocation));
+                event.getRegistry().register(blockItem.setRegistryName(blockItem.m_40614_().getRegistryName()));
             }
         }
     }
